@@ -38,21 +38,18 @@ public class CreativeRestrict extends JavaPlugin implements Listener{
 		 if (cmd.getName().equalsIgnoreCase("cr")){ 
 			 if (args.length == 1) {	
 				 if (args[0].equalsIgnoreCase("reload")) {
-					 CommandSender player = sender;
-					 if (player.hasPermission("CreativeRestrict.admin")) {
+					 if (sender.hasPermission("CreativeRestrict.admin")) {
 						 reloadConfig();
-						 player.sendMessage(ChatColor.GREEN + "CreativeRestrict config has been reloaded.");
+						 sender.sendMessage(ChatColor.GREEN + "CreativeRestrict config has been reloaded.");
 					 } else {
-						  player.sendMessage(ChatColor.RED + "[CreativeRestrict] You have no permission to use this command.");
+						  sender.sendMessage(ChatColor.RED + "[CreativeRestrict] You have no permission to use this command.");
 					 }
 	             } else {
-	            	 CommandSender player = sender;
-	            	 player.sendMessage(ChatColor.RED + "[CreativeRestrict] Invalid usage.");
+	            	 sender.sendMessage(ChatColor.RED + "[CreativeRestrict] Invalid usage.");
 	             }
 			} else {
-				CommandSender player = sender;
-				player.sendMessage(ChatColor.AQUA + "CreativeRestrict: Version " + getDescription().getVersion());
-				player.sendMessage(ChatColor.BLUE + "/cr reload - Reload config"); 
+				sender.sendMessage(ChatColor.AQUA + "CreativeRestrict: Version " + getDescription().getVersion());
+				sender.sendMessage(ChatColor.BLUE + "/cr reload - Reload config"); 
 			}
 			 // Returning true for every "cr" form stops Bukkit from printing the command's usage
 			 // text.
